@@ -1,9 +1,8 @@
 package com.talrovex.netflix.framework;
 
 /**
- * Shared header names and error codes; fields of an interface are implicitly public static final.
- * The codes are strings, so leading zeros and letters such as "00A" are part of each value and
- * would be lost if stored as numbers.
+ * Shared header names and error codes. The codes are strings: leading zeros and letters such as
+ * "00A" are part of each value.
  */
 public interface Constants {
 	/**

@@ -5,7 +5,7 @@ import com.netflix.zuul.context.RequestContext;
 import javax.servlet.http.HttpServletRequest;
 
 /**
- * Hook that decides per request whether the access check runs; only the interface is defined here.
+ * Hook that decides per request whether the access check runs.
  */
 public interface IPreRequestAccessControl {
 
